@@ -26,7 +26,7 @@ public abstract class MixinIceBlock {
 		}
 
 		// Compared as text against the vanilla ids below; any other id counts as modded.
-		String currentDim = pLevel.m_220362_().toString();
+		String currentDim = pLevel.m_220362_().m_135782_().toString();
 
 		if("minecraft:overworld".equals(currentDim)) {
 			if(!Config.meltInOverworld) {
